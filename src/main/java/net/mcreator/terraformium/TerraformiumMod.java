@@ -26,7 +26,7 @@ public class TerraformiumMod {
 	/**
 	 * Connects only when the other side reports a version string equal to PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("terraformium", "terraformium"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("terraformium", "terraformium"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Each registered message takes the next ID in call order, so both sides must register
 	 * messages in the same order.
