@@ -21,7 +21,7 @@ public class TerraformiumCrystalItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack ic) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 
